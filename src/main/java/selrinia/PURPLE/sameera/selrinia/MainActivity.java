@@ -65,7 +65,7 @@ public class MainActivity extends ActionBarActivity {
 	expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
 	    // Maps a tapped row to the digits to broadcast. The id values line up with indexes in the
-	    // child lists. For example, SAMSUNG index 2 is the *#1234# entry and HTC index 3 is
+	    // child lists. For example, SAMSUNG index 2 is the *#1234# entry and HTC index 4 is
 	    // *#*#4636#*#*. Inserting or removing a list entry shifts every later index, so the
 	    // matching branches must be renumbered with it.
 	    @Override
@@ -77,7 +77,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("1234");
 
 		} else if (groupPosition == 0 && id == 3) {
-		    alert("0028");
+		    alert("0228");
 
 		} else if (groupPosition == 0 && id == 4) {
 		    alert("32489");
@@ -112,7 +112,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("0");
 
 		} else if (groupPosition == 0 && id == 25) {
-		    alert("472365");
+		    alert("1472365");
 
 		} else if (groupPosition == 0 && id == 26) {
 		    alert("1575");
@@ -232,10 +232,10 @@ public class MainActivity extends ActionBarActivity {
 		    alert("3424");
 
 		} else if (groupPosition == 1 && id == 35) {
-		    alert("477579");
+		    alert("4772579");
 
 		} else if (groupPosition == 1 && id == 36) {
-		    alert("72789");
+		    alert("72786");
 
 		} else if (groupPosition == 1 && id == 37) {
 		    alert("889");
@@ -301,7 +301,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("0842");
 
 		} else if (groupPosition == 1 && id == 63) {
-		    alert("64");
+		    alert("2663");
 
 		} else if (groupPosition == 1 && id == 64) {
 		    alert("2664");
@@ -355,7 +355,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("147852");
 
 		} else if (groupPosition == 1 && id == 83) {
-		    alert("147365");
+		    alert("1472365");
 
 		} else if (groupPosition == 1 && id == 84) {
 		    alert("232331");
@@ -375,22 +375,22 @@ public class MainActivity extends ActionBarActivity {
 		} else if (groupPosition == 2 && id == 5) {
 		    alert("6861");
 
-		} else if (groupPosition == 2 && id == 6) {
+		} else if (groupPosition == 2 && id == 9) {
 		    alert("2947");
 
-		} else if (groupPosition == 2 && id == 8) {
+		} else if (groupPosition == 2 && id == 10) {
 		    alert("637664");
 
-		} else if (groupPosition == 2 && id == 9) {
-		    alert("4985746545");
-
-		} else if (groupPosition == 2 && id == 10) {
-		    alert("4926622464663");
-
 		} else if (groupPosition == 2 && id == 11) {
-		    alert("47328545454");
+		    alert("49857465454");
 
 		} else if (groupPosition == 2 && id == 12) {
+		    alert("492662464663");
+
+		} else if (groupPosition == 2 && id == 13) {
+		    alert("47328545454");
+
+		} else if (groupPosition == 2 && id == 14) {
 		    alert("277634");
 
 		} else if (groupPosition == 3 && id == 3) {
@@ -421,7 +421,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("7262626");
 
 		} else if (groupPosition == 3 && id == 12) {
-		    alert("19732640");
+		    alert("197328640");
 
 		} else if (groupPosition == 3 && id == 13) {
 		    alert("1472365");
@@ -517,7 +517,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("232338");
 
 		} else if (groupPosition == 5 && id == 7) {
-		    alert("172365");
+		    alert("1472365");
 
 		} else if (groupPosition == 5 && id == 8) {
 		    alert("1575");
@@ -565,7 +565,7 @@ public class MainActivity extends ActionBarActivity {
 		    alert("232338");
 
 		} else if (groupPosition == 6 && id == 7) {
-		    alert("172365");
+		    alert("1472365");
 
 		} else if (groupPosition == 6 && id == 8) {
 		    alert("1575");
@@ -726,8 +726,9 @@ public class MainActivity extends ActionBarActivity {
 	// the HTC codes
 
 	List<String> htc = new ArrayList<String>();
-	// Each HTC section starts with a title and a "\n" row, so the two code rows in each model
-	// block land on ids 3/4, 8/9, 13/14 and 18/19.
+	// A leading spacer, then each HTC section starts with a title and a "\n" row, so the two code
+	// rows in each model block land on ids 3/4, 8/9, 13/14 and 18/19.
+	htc.add("\n");
 	htc.add("HTC Wildfire Secret Codes");
 	htc.add("\n");
 	htc.add("HTC Function Test\n\n *#*#3424#*#*");
@@ -831,7 +832,7 @@ public class MainActivity extends ActionBarActivity {
 	lg.add("IMEI and SW (LG 510)\n\n*#07#");
 	lg.add("Software version (LG B1200)\n\n *8375#");
 	lg.add("Recount Cheksum (LG B1200)\n\n *6861#");
-	// These two Simlock rows at indexes 6 and 7 have no branch. Tapping them only consumes the
+	// The three Simlock rows at indexes 6 to 8 have no branch. Tapping them only consumes the
 	// click.
 	lg.add("Simlock menu (LG B1200)\n\n1945#*5101#");
 	lg.add("Simlock menu (LG 510W, 5200)\n\n2945#*5101#");
@@ -844,8 +845,9 @@ public class MainActivity extends ActionBarActivity {
 	lg.add("Test Menu 8110-8120\n\n277634#*#");
 
 	List<String> otherPhones = new ArrayList<String>();
-	// Group 3 starts with a title and a spacer, so its first code row is index 2. Branches for
-	// this group start at id 3, one row later.
+	// Group 3 starts with a spacer, a title and a spacer, so its first code row is index 3,
+	// matching the first branch for this group (id 3).
+	otherPhones.add("\n");
 	otherPhones.add("Test");
 	otherPhones.add("\n");
 	otherPhones.add("Test packets sent feedback loop (loopback packet)\n\n*#*#0283#*#*");
@@ -967,7 +969,7 @@ public class MainActivity extends ActionBarActivity {
 	listDataChild.put(listDataHeader.get(3), otherPhones);
 	listDataChild.put(listDataHeader.get(4), micromax);
 	listDataChild.put(listDataHeader.get(5), sony);
-	listDataChild.put(listDataHeader.get(6), sony);
+	listDataChild.put(listDataHeader.get(6), motorola);
 
     }
 

@@ -81,6 +81,27 @@ public class MainActivityTest {
 	assertNull(shownDialog());
     }
 
+    // Each row is past its group's first block where the group has several; the digits expected
+    // are those the row shows, less the *# prefix and suffix.
+    @Test
+    public void aCodeRowInEachGroupSendsTheDigitsItShows() {
+	int lastHtc = list.getExpandableListAdapter().getChildrenCount(1) - 1;
+	int[][] rows = { { 0, 3 }, { 0, 25 }, { 1, 35 }, { 1, 63 }, { 1, lastHtc }, { 2, 9 }, { 2, 11 }, { 2, 14 },
+		{ 3, 12 }, { 3, 33 }, { 4, 1 }, { 5, 7 }, { 6, 7 } };
+	for (int[] row : rows) {
+	    String shown = ((TextView) list.getExpandableListAdapter().getChildView(row[0], row[1], false, null,
+		    list)).getText().toString();
+	    String digits = shown.substring(shown.lastIndexOf('\n') + 1).trim().replaceAll("^[*#]+|[*#]+$", "");
+	    tap(row[0], row[1]);
+	    answer(AlertDialog.BUTTON_POSITIVE);
+	    List<Intent> sent = shadowOf(activity).getBroadcastIntents();
+	    assertEquals(shown, "android_secret_code://" + digits, sent.get(sent.size() - 1).getDataString());
+	}
+	// The LG Simlock rows have no branch.
+	tap(2, 6);
+	assertNull(shownDialog());
+    }
+
     private void tap(int group, int child) {
 	list.expandGroup(group);
 	int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
