@@ -628,9 +628,8 @@ public class MainActivity extends ActionBarActivity {
 
     /* this is a function to run the secret code */
     public void codeRun(String code) {
-	String secretCodeIn = code;
 	String action = "android.provider.Telephony.SECRET_CODE";
-	Uri uri = Uri.parse("android_secret_code://" + secretCodeIn);
+	Uri uri = Uri.parse("android_secret_code://" + code);
 	Intent i = new Intent(action, uri);
 	// Fire-and-forget: no result comes back to this activity and no error is raised when no
 	// receiver exists.
